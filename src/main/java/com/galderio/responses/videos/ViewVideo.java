@@ -1,0 +1,8 @@
+package com.galderio.responses.videos;
+
+/**
+ * A viewed video, shared between screens through Constant.videoVo.
+ */
+
+public class ViewVideo {
+}
