@@ -270,7 +270,7 @@ public class Constant extends URL {
      * Two-digit year and 12-hour clock, for example "03/05/24 03:07 PM".
      */
     public static final String DATE_FROMAT_POST_FEED = "MM/dd/yy hh:mm a";
-    public static final String FORMAT_DATE_STORY = "EEE MMM dd HH:mm a";
+    public static final String FORMAT_DATE_STORY = "EEE MMM dd hh:mm a";
     /**
      * The quoted 'T' is a literal letter, not a pattern field, for example "20240305T150709".
      */
@@ -1496,13 +1496,13 @@ public class Constant extends URL {
         public static final int CREATE_CONTEST = 271;
 
         public static final int EDIT_CONTEST = 272;
-        public static final int TYPE_ADD_WISHLIST = 309;
+        public static final int TYPE_ADD_WISHLIST = 318;
 
         public static final int FILTER_PRODUCT = 316;
         public static final int FILTER_PRODUCT_REVIEW = 309;
         public static final int FILTER_STORE_REVIEW = 314;
         public static final int FILTER_STORE = 308;
-        public static final int TYPE_EDIT_WISHLIST = 314;
+        public static final int TYPE_EDIT_WISHLIST = 319;
         public static final int EDIT_PRODUCT = 307;
         public static final int RENAME_FORUM_TOPIC = 311;
         public static final int MOVE_FORUM_TOPIC = 312;

@@ -39,9 +39,10 @@ public class ConstantTest {
     }
 
     @Test
-    public void eventAndGoToCodesAreDistinct() throws IllegalAccessException {
+    public void eventGoToAndFormCodesAreDistinct() throws IllegalAccessException {
         assertDistinct(Constant.Events.class);
         assertDistinct(Constant.GoTo.class);
+        assertDistinct(Constant.FormType.class);
     }
 
     private static void assertDistinct(Class<?> codes) throws IllegalAccessException {
